@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
      * This array goes to the adapter, and a tapped grid position is an index into it, so
      * reordering entries changes which image a given position refers to.
      */
-    String[] link = new String[]{
+    static String[] link = new String[]{
 
             "https://i.ibb.co/0KJ2152/1.png",
             "https://i.ibb.co/R0LsK43/2.png",

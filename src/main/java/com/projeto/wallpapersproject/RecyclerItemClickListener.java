@@ -1,0 +1,40 @@
+package com.projeto.wallpapersproject;
+
+import android.content.Context;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener {
+    private final OnItemClickListener listener;
+    private final GestureDetector gestureDetector;
+
+    public interface OnItemClickListener extends AdapterView.OnItemClickListener {
+        void onItemClick(View view, int position);
+
+        void onLongItemClick(View view, int position);
+    }
+
+    public RecyclerItemClickListener(Context context, RecyclerView recyclerView, OnItemClickListener listener) {
+        this.listener = listener;
+        gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e) {
+        View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
+        if (child != null && gestureDetector.onTouchEvent(e)) {
+            listener.onItemClick(child, recyclerView.getChildAdapterPosition(child));
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,42 @@
+package com.projeto.wallpapersproject;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.*;
+import android.os.Looper;
+import android.view.View;
+import android.widget.*;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import picturehost.PictureHost;
+
+/** The start: the launcher's activity, its screenshot saved to target/screen.png. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void start() throws Exception {
+        PictureHost.serve(MainActivity.link);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.projeto.wallpapersproject");
+        Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
+        for (int i = 0; i < 60; i++) { // Picasso hands on its pictures through the main looper
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        View window = activity.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(screen));
+        screen.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/screen.png"));
+        assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        GridView grid = activity.findViewById(R.id.recyclerView);
+        assertEquals(MainActivity.link.length, grid.getCount());
+        assertEquals(3, grid.getNumColumns());
+        assertNotNull(((ImageView) grid.getChildAt(2)).getDrawable());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google's ads SDK: loads at once an ad whose show shows nothing.
+package com.google.android.gms.ads.interstitial;
+
+public class InterstitialAd {
+    public static void load(android.content.Context context, String adUnitId,
+            com.google.android.gms.ads.AdRequest adRequest, InterstitialAdLoadCallback callback) {
+        callback.onAdLoaded(new InterstitialAd());
+    }
+
+    public void show(android.app.Activity activity) { }
+}
