@@ -1,4 +1,4 @@
-// Stand-in for the pictures' host: serves the files beside it on 127.0.0.1 by each address's path.
+// Stand-in for the pictures' host: serves the files beside it on 127.0.0.1.
 package picturehost;
 
 import com.sun.net.httpserver.HttpServer;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX appcompat: the framework's Activity.
+// Stand-in for AndroidX appcompat.
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends android.app.Activity {

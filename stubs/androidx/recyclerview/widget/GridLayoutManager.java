@@ -1,4 +1,4 @@
-// Stand-in for AndroidX recyclerview: the columns of RecyclerView's grid.
+// Stand-in for AndroidX recyclerview.
 package androidx.recyclerview.widget;
 
 public record GridLayoutManager(android.content.Context context, int spanCount) {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX recyclerview on the framework's GridView.
+// Stand-in for AndroidX recyclerview, on GridView.
 package androidx.recyclerview.widget;
 
 import android.view.*;

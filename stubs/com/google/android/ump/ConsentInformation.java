@@ -1,4 +1,4 @@
-// Stand-in for Google's consent SDK: the update succeeds at once, and ads may be requested.
+// Stand-in for Google's consent SDK: ads may be requested.
 package com.google.android.ump;
 
 public class ConsentInformation {

@@ -1,4 +1,4 @@
-// Stand-in for Google's consent SDK: no consent form is required here.
+// Stand-in for Google's consent SDK: no form is required.
 package com.google.android.ump;
 
 public class UserMessagingPlatform {

@@ -24,7 +24,7 @@ public class ThemeActivity extends AppCompatActivity {
                 try {
                     WallpaperManager.getInstance(this).setBitmap(picture.getBitmap());
                 } catch (IOException e) {
-                    Log.e("TAG", "The wallpaper wasn't set.", e);
+                    Log.e("TAG", "setBitmap failed", e);
                 }
             }
         });

@@ -7,16 +7,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.*;
 import android.os.Looper;
-import android.view.View;
+import android.view.*;
 import android.widget.*;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.ShadowLog;
 import picturehost.PictureHost;
 
-/** The start: the launcher's activity, its screenshot saved to target/screen.png. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -25,7 +25,7 @@ public class StartTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.projeto.wallpapersproject");
         Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
-        for (int i = 0; i < 60; i++) { // Picasso hands on its pictures through the main looper
+        for (int i = 0; i < 60; i++) { // Picasso delivers on the main looper
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
@@ -37,6 +37,12 @@ public class StartTest {
         GridView grid = activity.findViewById(R.id.recyclerView);
         assertEquals(MainActivity.link.length, grid.getCount());
         assertEquals(3, grid.getNumColumns());
-        assertNotNull(((ImageView) grid.getChildAt(2)).getDrawable());
+        View third = grid.getChildAt(2);
+        assertNotNull(((ImageView) third).getDrawable());
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, third.getX(), third.getY(), 0));
+        }
+        assertEquals("2", shadowOf(activity).getNextStartedActivity().getStringExtra("PATH_PICTURE"));
+        assertTrue(ShadowLog.getLogsForTag("TAG").isEmpty()); // interstitial shown
     }
 }

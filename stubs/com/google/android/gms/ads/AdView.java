@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK: the banner's place, with no ad to show.
+// Stand-in for Google's ads SDK: shows no ad.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {

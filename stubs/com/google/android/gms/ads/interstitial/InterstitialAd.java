@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK: loads at once an ad whose show shows nothing.
+// Stand-in for Google's ads SDK: shows no ad.
 package com.google.android.gms.ads.interstitial;
 
 public class InterstitialAd {
