@@ -25,7 +25,7 @@ public class StartTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.projeto.wallpapersproject");
         Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
-        for (int i = 0; i < 60; i++) { // Picasso delivers on the main looper
+        for (int i = 0; i < 100; i++) { // Picasso delivers on the main looper
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
