@@ -1,5 +1,6 @@
 package com.projeto.wallpapersproject;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -163,6 +164,7 @@ public class MainActivity extends AppCompatActivity {
                 // failed or hasn't finished, the field is null and the tap just opens the picture.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MainActivity.this);
+                    mInterstitialAd = null;
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -228,8 +230,11 @@ public class MainActivity extends AppCompatActivity {
     }
     void outroapp(String urll){
         Intent i = new Intent(Intent.ACTION_VIEW);
-        // If no installed app handles this URI, startActivity throws ActivityNotFoundException.
         i.setData(Uri.parse(urll));
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            Log.d("TAG", "No app opens " + urll);
+        }
     }
 }

@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.*;
 import android.os.Looper;
 import android.view.*;
 import android.widget.*;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,20 +27,18 @@ public class StartTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        View window = activity.getWindow().getDecorView();
-        Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(screen));
-        screen.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/screen.png"));
         assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         GridView grid = activity.findViewById(R.id.recyclerView);
         assertEquals(MainActivity.link.length, grid.getCount());
         assertEquals(3, grid.getNumColumns());
         View third = grid.getChildAt(2);
         assertNotNull(((ImageView) third).getDrawable());
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, third.getX(), third.getY(), 0));
         }
         assertEquals("2", shadowOf(activity).getNextStartedActivity().getStringExtra("PATH_PICTURE"));
-        assertTrue(ShadowLog.getLogsForTag("TAG").isEmpty()); // interstitial shown
+        assertEquals(1, ShadowLog.getLogsForTag("TAG").size()); // the interstitial shows on the first tap alone
+        shadowOf(activity.getApplication()).checkActivities(true); // no app opens the store page
+        assertTrue(activity.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.avalie)));
     }
 }
