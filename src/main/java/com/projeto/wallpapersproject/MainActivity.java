@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The grid has three columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,3);
