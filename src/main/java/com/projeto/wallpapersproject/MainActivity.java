@@ -228,13 +228,13 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
     }
-    void outroapp(String urll){
+    void outroapp(String url){
         Intent i = new Intent(Intent.ACTION_VIEW);
-        i.setData(Uri.parse(urll));
+        i.setData(Uri.parse(url));
         try {
             startActivity(i);
         } catch (ActivityNotFoundException e) {
-            Log.d("TAG", "No app opens " + urll);
+            Log.d("TAG", "No app opens " + url);
         }
     }
 }
