@@ -155,11 +155,11 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                Intent x = new Intent(MainActivity.this,ThemeActivity.class);
+                Intent intent = new Intent(MainActivity.this,ThemeActivity.class);
                 // The position travels as a string extra under "PATH_PICTURE", so the third tile
                 // sends "2" and the receiver has to parse it back to a number.
-                x.putExtra("PATH_PICTURE","" + position);
-                startActivity(x);
+                intent.putExtra("PATH_PICTURE","" + position);
+                startActivity(intent);
                 // The theme screen starts first and the interstitial is shown over it. If loading
                 // failed or hasn't finished, the field is null and the tap just opens the picture.
                 if (mInterstitialAd != null) {
